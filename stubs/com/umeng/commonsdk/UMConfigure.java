@@ -1,4 +1,4 @@
-// Stand-in for Umeng analytics, which no registry here serves: keeps what preInit is given.
+// Stand-in for Umeng analytics: keeps what preInit is given.
 package com.umeng.commonsdk;
 
 import android.content.Context;

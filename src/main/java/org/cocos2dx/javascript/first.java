@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import com.xr.tcslxj.vivo.R;
 
 public class first extends Activity {
+    private Handler mHandler;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -16,8 +17,8 @@ public class first extends Activity {
         setContentView(R.layout.jiakangzhonggao);
 
         // 显示10秒后进入游戏主界面
-        Handler mHandler = new Handler();
-        // Delay is 10 * 1000 ms = 10 s; the callback is never cancelled.
+        mHandler = new Handler();
+        // Delay is 10 * 1000 ms = 10 s; onDestroy cancels the callback.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -30,6 +31,12 @@ public class first extends Activity {
         // Finishing here means back from AppActivity cannot return to this screen.
         startActivity(new Intent(this,AppActivity.class));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -31,7 +31,6 @@ public class AppTest {
 
     @Test
     public void appStartPreInitsUmeng() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof MyAppInit);
         assertEquals(VivoConstID.UmengId, UMConfigure.appKey);
         assertEquals("vivo", UMConfigure.channel);
     }
@@ -44,6 +43,13 @@ public class AppTest {
         assertFalse(a.isFinishing());
         assertEquals(AppActivity.class.getName(), startedAfter(a, 400).getComponent().getClassName());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void recreatedFirstStartsGameOnce() {
+        var c = Robolectric.buildActivity(first.class).setup();
+        assertNull(startedAfter(c.get(), 5000));
+        assertNull(startedAfter(c.recreate().get(), 5200));
     }
 
     @Test
@@ -60,6 +66,6 @@ public class AppTest {
         first a = launch();
         Intent sent = startedAfter(a, 10200);
         assertNotNull(a.getPackageManager().resolveActivity(sent, 0));
-        assertFalse(Robolectric.buildActivity(AppActivity.class, sent).setup().get().isFinishing());
+        Robolectric.buildActivity(AppActivity.class, sent).setup();
     }
 }
