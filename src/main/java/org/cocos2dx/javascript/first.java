@@ -22,12 +22,12 @@ public class first extends Activity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fetchSplashAd();
+                startGame();
             }
         },10 * 1000);
     }
 
-    private void fetchSplashAd() {
+    private void startGame() {
         // Finishing here means back from AppActivity cannot return to this screen.
         startActivity(new Intent(this,AppActivity.class));
         finish();
